@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(savedInstanceState);
 		// Portrait is forced only above API 26; API 26 and earlier leave orientation unspecified
 		// for the system.
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		} else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
